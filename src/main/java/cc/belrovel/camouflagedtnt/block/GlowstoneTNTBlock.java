@@ -1,0 +1,4 @@
+package cc.belrovel.camouflagedtnt.block;
+
+public class GlowstoneTNTBlock extends CamouflagedTNTBlock {
+}

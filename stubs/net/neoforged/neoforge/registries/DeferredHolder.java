@@ -1,0 +1,34 @@
+// Stand-in for NeoForge 21.1's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+   private final ResourceLocation id;
+   private T value;
+
+   protected DeferredHolder(ResourceLocation id) {
+      this.id = id;
+   }
+
+   public ResourceLocation getId() {
+      return id;
+   }
+
+   @Override
+   public T get() {
+      if (value == null) {
+         throw new NullPointerException("Trying to access unbound value: " + id);
+      }
+      return value;
+   }
+
+   public boolean isBound() {
+      return value != null;
+   }
+
+   void bind(T value) {
+      this.value = value;
+   }
+}
